@@ -1,0 +1,10 @@
+package net.mcreator.infood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedTaterBlockBlock extends Block {
+	public CompressedTaterBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+	}
+}
