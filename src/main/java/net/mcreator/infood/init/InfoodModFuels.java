@@ -1,6 +1,5 @@
 package net.mcreator.infood.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class InfoodModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Compares item identity, so stack size and tags are ignored.
-		if (itemstack.m_41720_() == InfoodModItems.SULFURIC_ACID_BUCKET.get()) {
+		if (event.getItemStack().m_41720_() == InfoodModItems.SULFURIC_ACID_BUCKET.get()) {
 			// Forge burn time is in ticks; at 200 ticks per smelt, 12800 smelts 64 items.
 			event.setBurnTime(12800);
 		}
